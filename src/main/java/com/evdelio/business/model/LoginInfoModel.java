@@ -1,0 +1,4 @@
+package com.evdelio.business.model;
+
+public class LoginInfoModel {
+}
