@@ -267,22 +267,18 @@ public class XFJYUtils {
     public static String CHANGE_MESSAGE_STATUS = "checkMessage";
 
     public static String queryParameterUrl() {
-        String url = GET_ALL_GOODS_TYPE_JSON_URL + "parameter/queryParameter.html";
-        return url;
+        return GET_ALL_GOODS_TYPE_JSON_URL + "parameter/queryParameter.html";
     }
 
     public static String queryMainPageInfo(String Token) {
-        String url = WEBSERVICE_JSON_URL + "u_shop/queryShopHomeInfo/" + Token + ".html";
-        return url;
+        return WEBSERVICE_JSON_URL + "u_shop/queryShopHomeInfo/" + Token + ".html";
     }
 
     public static String queryServerTime(String type) {
-        String url = WEBSERVICE_JSON_URL + "u_server/queryServerTime/" + type + ".html";
-        return url;
+        return WEBSERVICE_JSON_URL + "u_server/queryServerTime/" + type + ".html";
     }
 
     public static String userLogoutUrl(String userKey, String secretKey) {
-        String url = WEBSERVICE_JSON_URL + "logoff/" + userKey + "/" + secretKey + ".html";
-        return url;
+        return WEBSERVICE_JSON_URL + "logoff/" + userKey + "/" + secretKey + ".html";
     }
 }
